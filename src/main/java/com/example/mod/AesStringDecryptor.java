@@ -23,8 +23,7 @@ public final class AesStringDecryptor {
       System.arraycopy(dat, 16+16, enc, 0, enc.length);
       Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
       cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
-      byte [] decA = cipher.doFinal(enc);
-      return new String(decA, StandardCharsets.UTF_8);
+      return new String(cipher.doFinal(enc), StandardCharsets.UTF_8);
     }
     catch (Exception ex) {
       // Any failure, including input under 32 bytes or bad padding, is rethrown unchecked.
